@@ -17,6 +17,7 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        VOpenLog.setEnableLog(true);
 
         VivoUnionSDK.initSdk(this, "YOUR_VIVO_APP_ID", false);
         VivoAdManager.getInstance().init(this, "YOUR_VIVO_MEDIA_ID", new VInitCallback() {
@@ -30,8 +31,5 @@ public class MyApplication extends Application {
                 VOpenLog.e("SDKInit", "failed: " + vivoAdError.toString());
             }
         });
-        // Logging is enabled only after init is started, so nothing logged before this line is
-        // covered.
-        VOpenLog.setEnableLog(true);
     }
 }
